@@ -1,0 +1,6 @@
+package org.bukkit.inventory;
+
+/** Stand-in for the Bukkit API. */
+public enum ItemFlag {
+	HIDE_ENCHANTS, HIDE_ATTRIBUTES, HIDE_UNBREAKABLE, HIDE_DESTROYS, HIDE_PLACED_ON, HIDE_POTION_EFFECTS
+}
