@@ -162,8 +162,8 @@ public class TabComplete implements Listener {
 				buffer = buffer.replaceFirst("skullowner ", "").toUpperCase();
 
 				for (int i = 0; i < Bukkit.getOfflinePlayers().length; i++) {
-					if (Bukkit.getOfflinePlayers()[i].toString().startsWith(buffer)) {
-						compl.add(Bukkit.getOfflinePlayers()[i].toString());
+					if (Bukkit.getOfflinePlayers()[i].getName().toUpperCase().startsWith(buffer)) {
+						compl.add(Bukkit.getOfflinePlayers()[i].getName());
 					}
 				}
 

@@ -34,6 +34,7 @@ public class TabCompleteTest {
 
 	@Test
 	public void subcommands() {
+		assertEquals("[hide, enchant, material, lore, unbreakable, potioneffect, booktype, skullowner]", complete(""));
 		assertEquals("[potioneffect]", complete("po"));
 	}
 
@@ -46,6 +47,8 @@ public class TabCompleteTest {
 		assertEquals("[true]", complete("unbreakable t"));
 		assertEquals("[add, reset]", complete("potioneffect "));
 		assertEquals("[COPY_OF_ORIGINAL, COPY_OF_COPY]", complete("booktype copy"));
+		assertEquals("[Notch]", complete("skullowner no"));
+		assertEquals("[Notch, jeb_]", complete("skullowner "));
 	}
 
 	@Test
