@@ -4,7 +4,8 @@ package org.bukkit.potion;
 public final class PotionEffectType {
 
 	/** Indexed by effect id; ids start at 1, so the first entry is null. */
-	private static final String[] NAMES = { null, "SPEED", "SLOW", "FAST_DIGGING", "SLOW_DIGGING" };
+	private static final PotionEffectType[] TYPES = { null, new PotionEffectType("SPEED"), new PotionEffectType("SLOW"),
+		new PotionEffectType("FAST_DIGGING"), new PotionEffectType("SLOW_DIGGING") };
 
 	private final String name;
 
@@ -17,10 +18,6 @@ public final class PotionEffectType {
 	}
 
 	public static PotionEffectType[] values() {
-		PotionEffectType[] types = new PotionEffectType[NAMES.length];
-		for (int i = 1; i < NAMES.length; i++) {
-			types[i] = new PotionEffectType(NAMES[i]);
-		}
-		return types;
+		return TYPES.clone();
 	}
 }
