@@ -26,7 +26,7 @@ public class TabComplete implements Listener {
 	 */
 	@SuppressWarnings("deprecation")
 	@EventHandler(priority = EventPriority.NORMAL)
-	public static void Event(TabCompleteEvent event) {
+	public static void onTabComplete(TabCompleteEvent event) {
 		// Senders without itemedit.admin get no change to their completions.
 		if (!event.getSender().hasPermission("itemedit.admin")) {
 			return;
